@@ -1,0 +1,60 @@
+package com.ixritec.gunnasongs;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * Adapter over a mixed Object list that casts every item to Lyric, so the list must hold only
+ * Lyric objects.
+ */
+public class LyricAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private final Context mContext;
+    private final List<Object> mRecyclerViewItems;
+
+    public LyricAdapter(Context mContext, List<Object> mRecyclerViewItems) {
+        this.mContext = mContext;
+        this.mRecyclerViewItems = mRecyclerViewItems;
+    }
+
+    public class MenuItemViewHolder extends RecyclerView.ViewHolder {
+        TextView lyricTitle;
+        TextView lyricArtist;
+        MenuItemViewHolder(View view) {
+            super(view);
+            lyricTitle = itemView.findViewById(R.id.text_title_lyrics);
+            lyricArtist = itemView.findViewById(R.id.text_artist_lyrics);
+        }
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View menuItemLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_lyric, parent, false);
+        return new MenuItemViewHolder(menuItemLayoutView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // Safe only because onCreateViewHolder always returns MenuItemViewHolder.
+        MenuItemViewHolder menuItemHolder = (MenuItemViewHolder) holder;
+        // Throws ClassCastException if a non-Lyric item is ever in the list.
+        final Lyric menuItem = (Lyric) mRecyclerViewItems.get(position);
+
+        menuItemHolder.lyricTitle.setText(menuItem.getJudul());
+        // The artist line always shows the same string resource, not a per-item value.
+        menuItemHolder.lyricArtist.setText(R.string.artist);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mRecyclerViewItems.size();
+    }
+}

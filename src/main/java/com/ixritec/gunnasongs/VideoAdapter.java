@@ -1,0 +1,74 @@
+package com.ixritec.gunnasongs;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.List;
+
+/**
+ * Adapter over an Object list; each item is cast to Video, so other types fail at bind time.
+ */
+public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private Context mContext;
+    private List<Object> vidList;
+
+    public VideoAdapter(Context context, List<Object> videoList) {
+        mContext = context;
+        vidList = videoList;
+    }
+
+    class ViewHolder extends RecyclerView.ViewHolder {
+
+        public ImageView videoImage;
+        public TextView videoTitle;
+        public TextView artistName;
+
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+
+            videoImage = itemView.findViewById(R.id.img_vid);
+            videoTitle = itemView.findViewById(R.id.vid_title);
+            artistName = itemView.findViewById(R.id.vid_artist);
+        }
+    }
+
+    @Override
+    public @NonNull RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Inflates with the adapter's stored context rather than the parent's.
+        View videoListItemView = LayoutInflater.from(mContext).inflate(R.layout.item_video, parent, false);
+        return new VideoAdapter.ViewHolder(videoListItemView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        VideoAdapter.ViewHolder listvideo = (VideoAdapter.ViewHolder)holder;
+        // Throws ClassCastException if a non-Video item is in the list.
+        final Video vidlist = (Video) vidList.get(position);
+
+        // Glide replaces any image left from a recycled row; the app icon appears if the thumbnail
+        // fails to load.
+        Glide.with(mContext)
+                .load(vidlist.getVid_thumb())
+                .error(R.drawable.icon)
+                .into(listvideo.videoImage);
+
+        listvideo.videoTitle.setText(vidlist.getVid_title());
+        // Every row shows the same artist string resource.
+        listvideo.artistName.setText(R.string.artist);
+    }
+
+    @Override
+    public int getItemCount() {
+        return vidList.size();
+    }
+}
