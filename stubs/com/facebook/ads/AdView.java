@@ -1,0 +1,15 @@
+// Stand-in for the Audience Network SDK: a banner that is a plain, empty view and loads nothing.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View implements Ad {
+
+    public AdView(Context context, String placementId, AdSize size) {
+        super(context);
+    }
+
+    public void loadAd() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the YouTube Player API: why a player failed to start; the stand-in never fails.
+package com.google.android.youtube.player;
+
+public class YouTubeInitializationResult {
+}
