@@ -1,6 +1,7 @@
 package com.ixritec.gunnasongs;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -65,6 +66,15 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         listvideo.videoTitle.setText(vidlist.getVid_title());
         // Every row shows the same artist string resource.
         listvideo.artistName.setText(R.string.artist);
+
+        listvideo.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(mContext, VideoPlayActivity.class);
+                i.putExtra("vid_url", vidlist.getVid_url());
+                mContext.startActivity(i);
+            }
+        });
     }
 
     @Override
