@@ -1,5 +1,6 @@
 package com.ixritec.gunnasongs;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -8,7 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.util.List;
+import java.util.Scanner;
 
 /**
  * Adapter over a mixed Object list that casts every item to Lyric, so the list must hold only
@@ -51,6 +54,20 @@ public class LyricAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         menuItemHolder.lyricTitle.setText(menuItem.getJudul());
         // The artist line always shows the same string resource, not a per-item value.
         menuItemHolder.lyricArtist.setText(R.string.artist);
+
+        menuItemHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                try (Scanner text = new Scanner(mContext.getAssets().open(menuItem.getSrc()), "UTF-8")) {
+                    new AlertDialog.Builder(mContext)
+                            .setTitle(menuItem.getJudul())
+                            .setMessage(text.useDelimiter("\\A").next())
+                            .show();
+                } catch (IOException e) {
+                    // A src that names no asset file opens nothing.
+                }
+            }
+        });
     }
 
     @Override
