@@ -79,13 +79,17 @@ public class AppTest {
         return Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
     }
 
+    private static ViewGroup rows(Activity activity, int list) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(list)).getChildAt(0);
+    }
+
     private static View row(Activity activity, int list, int position) {
-        return ((ViewGroup) ((ViewGroup) activity.findViewById(list)).getChildAt(0)).getChildAt(position);
+        return rows(activity, list).getChildAt(position);
     }
 
     private static void assertRowsShow(Activity activity, int list, int text, int array) {
         String[] titles = activity.getResources().getStringArray(array);
-        assertEquals(titles.length, ((ViewGroup) row(activity, list, 0).getParent()).getChildCount());
+        assertEquals(titles.length, rows(activity, list).getChildCount());
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], ((TextView) row(activity, list, i).findViewById(text)).getText().toString());
         }
