@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: callbacks that do nothing until overridden.
+// Stand-in for the Audience Network SDK: callbacks that do nothing.
 package com.facebook.ads;
 
 public abstract class AbstractAdListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: the banner sizes that the app asks for.
+// Stand-in for the Audience Network SDK: banner sizes.
 package com.facebook.ads;
 
 public enum AdSize {

@@ -1,4 +1,4 @@
-// Stand-in for the support library's LinearLayoutManager: RecyclerView's stand-in lays rows in one column.
+// Stand-in for the support library's LinearLayoutManager.
 package android.support.v7.widget;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the support library's RecyclerView, not served here: a scrolling column of one row
-// per item, made by the adapter's onCreateViewHolder and filled by its onBindViewHolder, at once.
+// Stand-in for the support library's RecyclerView: a scrolling column of every item's row.
 package android.support.v7.widget;
 
 import android.content.Context;

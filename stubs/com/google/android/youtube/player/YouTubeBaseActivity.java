@@ -1,4 +1,4 @@
-// Stand-in for the YouTube Player API, which no registry here serves: a plain Activity.
+// Stand-in for the YouTube Player API: a plain Activity.
 package com.google.android.youtube.player;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for the YouTube Player API, in place of the YouTube app: a view that is its own player.
-// It plays nothing, but shows which video id is cued and whether it plays.
+// Stand-in for the YouTube Player API: a view that is its own player and shows the video id.
 package com.google.android.youtube.player;
 
 import android.content.Context;
