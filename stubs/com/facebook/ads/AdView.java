@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: a banner that is a plain, empty view and loads nothing.
+// Stand-in for the Audience Network SDK: a banner that is an empty view.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -11,5 +11,8 @@ public class AdView extends View implements Ad {
     }
 
     public void loadAd() {
+    }
+
+    public void destroy() {
     }
 }

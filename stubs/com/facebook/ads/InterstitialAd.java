@@ -1,5 +1,5 @@
-// Stand-in for the Audience Network SDK: an interstitial that shows nothing. Like the real one it
-// answers on the main looper, to the listener set by then: it always loads, and is dismissed at once.
+// Stand-in for the Audience Network SDK: an interstitial that loads, shows nothing and is dismissed
+// at once, answering on the main looper to the listener set by then.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -24,5 +24,9 @@ public class InterstitialAd implements Ad {
 
     public void show() {
         mainLooper.post(() -> listener.onInterstitialDismissed(this));
+    }
+
+    public void destroy() {
+        mainLooper.removeCallbacksAndMessages(null);
     }
 }

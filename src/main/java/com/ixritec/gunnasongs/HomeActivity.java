@@ -77,4 +77,11 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        fbView.destroy();
+        interstitialFb.destroy();
+        super.onDestroy();
+    }
 }

@@ -39,6 +39,15 @@ public class AppTest {
     }
 
     @Test
+    public void splashDestroyedBeforeDismissalOpensNothing() {
+        var splash = Robolectric.buildActivity(HomeActivity.class).setup();
+        splash.get().findViewById(R.id.playmain).performClick();
+        splash.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void mainScreenListsEveryVideoAndLyric() {
         MainActivity main = openMainScreen();
         assertRowsShow(main, R.id.recyclerVideo, R.id.vid_title, R.array.vid_title);
