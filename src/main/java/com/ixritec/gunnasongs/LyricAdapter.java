@@ -27,10 +27,10 @@ public class LyricAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         this.mRecyclerViewItems = mRecyclerViewItems;
     }
 
-    public class MenuItemViewHolder extends RecyclerView.ViewHolder {
+    public class LyricViewHolder extends RecyclerView.ViewHolder {
         TextView lyricTitle;
         TextView lyricArtist;
-        MenuItemViewHolder(View view) {
+        LyricViewHolder(View view) {
             super(view);
             lyricTitle = itemView.findViewById(R.id.text_title_lyrics);
             lyricArtist = itemView.findViewById(R.id.text_artist_lyrics);
@@ -40,27 +40,27 @@ public class LyricAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View menuItemLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_lyric, parent, false);
-        return new MenuItemViewHolder(menuItemLayoutView);
+        View lyricItemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_lyric, parent, false);
+        return new LyricViewHolder(lyricItemView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Safe only because onCreateViewHolder always returns MenuItemViewHolder.
-        MenuItemViewHolder menuItemHolder = (MenuItemViewHolder) holder;
+        // Safe only because onCreateViewHolder always returns LyricViewHolder.
+        LyricViewHolder lyricHolder = (LyricViewHolder) holder;
         // Throws ClassCastException if a non-Lyric item is ever in the list.
-        final Lyric menuItem = (Lyric) mRecyclerViewItems.get(position);
+        final Lyric lyric = (Lyric) mRecyclerViewItems.get(position);
 
-        menuItemHolder.lyricTitle.setText(menuItem.getJudul());
+        lyricHolder.lyricTitle.setText(lyric.getJudul());
         // The artist line always shows the same string resource, not a per-item value.
-        menuItemHolder.lyricArtist.setText(R.string.artist);
+        lyricHolder.lyricArtist.setText(R.string.artist);
 
-        menuItemHolder.itemView.setOnClickListener(new View.OnClickListener() {
+        lyricHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                try (Scanner text = new Scanner(mContext.getAssets().open(menuItem.getSrc()), "UTF-8")) {
+                try (Scanner text = new Scanner(mContext.getAssets().open(lyric.getSrc()), "UTF-8")) {
                     new AlertDialog.Builder(mContext)
-                            .setTitle(menuItem.getJudul())
+                            .setTitle(lyric.getJudul())
                             .setMessage(text.useDelimiter("\\A").next())
                             .show();
                 } catch (IOException e) {
