@@ -52,26 +52,26 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        VideoAdapter.ViewHolder listvideo = (VideoAdapter.ViewHolder)holder;
+        VideoAdapter.ViewHolder videoHolder = (VideoAdapter.ViewHolder)holder;
         // Throws ClassCastException if a non-Video item is in the list.
-        final Video vidlist = (Video) vidList.get(position);
+        final Video video = (Video) vidList.get(position);
 
         // Glide replaces any image left from a recycled row; the app icon appears if the thumbnail
         // fails to load.
         Glide.with(mContext)
-                .load(vidlist.getVid_thumb())
+                .load(video.getVid_thumb())
                 .error(R.drawable.icon)
-                .into(listvideo.videoImage);
+                .into(videoHolder.videoImage);
 
-        listvideo.videoTitle.setText(vidlist.getVid_title());
+        videoHolder.videoTitle.setText(video.getVid_title());
         // Every row shows the same artist string resource.
-        listvideo.artistName.setText(R.string.artist);
+        videoHolder.artistName.setText(R.string.artist);
 
-        listvideo.itemView.setOnClickListener(new View.OnClickListener() {
+        videoHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(mContext, VideoPlayActivity.class);
-                i.putExtra("vid_url", vidlist.getVid_url());
+                i.putExtra("vid_url", video.getVid_url());
                 mContext.startActivity(i);
             }
         });
